@@ -1,0 +1,11 @@
+// Stands in for Forge: a registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation id) {
+		return get(id);
+	}
+}
