@@ -1,7 +1,6 @@
 package net.mcreator.modcompetition.init;
 
 import net.mcreator.modcompetition.client.renderer.NetherPigRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ModCompetitionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ModCompetitionModEntities.NETHER_PIG.get(), NetherPigRenderer::new);
+		event.registerEntityRenderer(ModCompetitionModEntities.NETHER_PIG.get(), NetherPigRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.modcompetition.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,9 +14,9 @@ public class ModCompetitionModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ModCompetitionModItems.OTHERSIDE.get());
+			tabData.m_246326_(ModCompetitionModItems.OTHERSIDE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) ModCompetitionModItems.NETHER_PIG_SPAWN_EGG.get());
+			tabData.m_246326_(ModCompetitionModItems.NETHER_PIG_SPAWN_EGG.get());
 		}
 	}
 }
