@@ -63,7 +63,7 @@ public class NetherPigRenderer extends MobRenderer<NetherPigEntity, ModelEnd_Pig
 				// would pile up from frame to frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(End_PigAnimation.Walk, walk, walkSpeed, 2f, 1f);
-				this.m_233385_(entity.animationState1, End_PigAnimation.Idle, age, 1f);
+				this.m_233385_(entity.idleAnimationState, End_PigAnimation.Idle, age, 1f);
 			}
 		};
 
